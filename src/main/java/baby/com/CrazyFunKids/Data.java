@@ -13,4 +13,8 @@ public class Data {
     public static String youtubeImage [] = new String[520];
 
     public static int count = 0;
+    /**
+     * Base address of the thumbnail server; youtubeImage holds the file names under it.
+     */
+    public static String imageUrl = "http://127.0.0.1:8000/";
 }
