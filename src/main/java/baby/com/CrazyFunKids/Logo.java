@@ -14,6 +14,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+    // Posts the delayed navigation; onPause removes whatever it still has pending.
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -2146,10 +2149,10 @@ public class Logo extends Activity {
         AdMob.showAdmobdone = true;
         AdMob.firstTime = true;
 
-        // A Handler built with no arguments uses the current thread's Looper. Here that is the
-        // main thread, so run() executes on the UI thread. The delay is 1500 ms, which is 1.5
-        // seconds of splash.
-        new Handler().postDelayed(new Runnable() {
+        // A Handler built with no arguments uses the current thread's Looper. The activity is
+        // built on the main thread, so run() executes on the UI thread. The delay is 1500 ms,
+        // which is 1.5 seconds of splash.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -2166,7 +2169,9 @@ public class Logo extends Activity {
         super.onPause();
         // The activity finishes on every pause, including the one caused by opening the main
         // screen. Back from the main screen therefore never returns to the splash. Leaving the app
-        // during the splash also ends this activity rather than keeping it for later.
+        // during the splash also ends this activity rather than keeping it for later, and drops the
+        // pending navigation so that the main screen does not open on its own afterwards.
+        handler.removeCallbacksAndMessages(null);
         finish();
 
     }
