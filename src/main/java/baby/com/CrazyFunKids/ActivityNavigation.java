@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public class ActivityNavigation {
-    public static Context SpecialCase ;
+    public static Context context ;
     public static void GoToMainActivity() {
-        // SpecialCase must hold a Context before this runs.
-        Context c = SpecialCase;
-        Intent i = new Intent(c, MainActivity.class);
-        c.startActivity(i);
+        // context must be set before this runs.
+        context.startActivity(new Intent(context, MainActivity.class));
     }
 }

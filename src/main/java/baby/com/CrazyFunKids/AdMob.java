@@ -21,11 +21,11 @@ public class AdMob {
     }
 
     /**
-     * Needs ActivityNavigation.SpecialCase set first. The listener loads a new ad after each
+     * Needs ActivityNavigation.context set first. The listener loads a new ad after each
      * close, so one is ready next time.
      */
     public static void Anas(){
-        mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+        mInterstitialAd = new InterstitialAd(ActivityNavigation.context);
         // set the ad unit ID
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 

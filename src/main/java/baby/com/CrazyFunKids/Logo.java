@@ -2140,7 +2140,7 @@ public class Logo extends Activity {
         // Both static references point at this activity while it is resumed. They are assigned
         // before the delayed navigation is posted, so they already hold this instance when the
         // runnable runs.
-        ActivityNavigation.SpecialCase = this;
+        ActivityNavigation.context = this;
         Data.context = this;
 
         // These three AdMob fields are reset on every resume of the splash, before the main screen

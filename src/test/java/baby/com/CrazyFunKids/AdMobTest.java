@@ -23,7 +23,7 @@ public class AdMobTest {
     @Test
     public void counterRebuildsPastOneHundredAndShowsOnlyLoadedAds() {
         // As the splash leaves them.
-        ActivityNavigation.SpecialCase = RuntimeEnvironment.getApplication();
+        ActivityNavigation.context = RuntimeEnvironment.getApplication();
         AdMob.mInterstitialAd = null;
         AdMob.mainCounter = 0;
         AdMob.showAdmobdone = true;

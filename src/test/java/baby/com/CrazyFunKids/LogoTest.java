@@ -36,7 +36,7 @@ public class LogoTest {
         assertEquals("cC_6W6xFV10", Data.youtubeLink[519]);
         assertEquals("Crazy fun toys", Data.youtubeName[519]);
         assertEquals("-N33%20(520).jpg", Data.youtubeImage[519]);
-        assertSame(logo, ActivityNavigation.SpecialCase);
+        assertSame(logo, ActivityNavigation.context);
         assertSame(logo, Data.context);
         assertEquals(0, AdMob.mainCounter);
         assertTrue(AdMob.showAdmobdone);
