@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
     public void onResume() {
         super.onResume();
         // Locate the ListView in activity_main.xml
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // Pass results to LazyImageLoadAdapter Class
 
         adapter = new LazyImageLoadAdapter(this);
@@ -45,13 +45,13 @@ public class MainActivity extends Activity {
 
     }
 
-    public void onItemClick(int mPosition){
+    public void onItemClick(int position){
         // Both calls add 150, so each one passes the 100 threshold on its own.
         AdMob.AdmobSystem(150);
         Intent video;
-        // mPosition indexes Data.youtubeLink and must be below 520.
+        // position indexes Data.youtubeLink and must be below 520.
         video = YouTubeIntents.createPlayVideoIntentWithOptions(
-                this, Data.youtubeLink[mPosition], true, true);
+                this, Data.youtubeLink[position], true, true);
         startActivity(video);
         AdMob.AdmobSystem(150);
     }
