@@ -10,47 +10,47 @@ public class functions {
      * Reads from the shared static counter up to the next comma and moves counter past it.
      * Example: "ab,cd," gives "ab", then "cd". With no comma left, it throws.
      */
-    public static String getWord(String tmp){
-        boolean f = true;
-        String r ="";
-        String t;
-        while(f) {
-              t = String.valueOf(tmp.charAt(counter));
+    public static String getWord(String text){
+        boolean reading = true;
+        String word ="";
+        String letter;
+        while(reading) {
+              letter = String.valueOf(text.charAt(counter));
             counter = counter+1;
-            if(t.equals(",")){
-                f = false;
+            if(letter.equals(",")){
+                reading = false;
             }
             else{
-                r = r + t;
+                word = word + letter;
             }
 
 
         }
 
-        return r;
+        return word;
     }
     public static boolean isInternetAvailable(Context context) {
-        boolean r = false;
+        boolean available = false;
         // Any exception here, like a missing service, means no connection.
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo == null) {
-                r = false;
+                available = false;
 
             } else {
                 if (networkInfo.isConnected()) {
-                    r = true;
+                    available = true;
                 } else {
-                    r = false;
+                    available = false;
                 }
             }
         }
         catch (Exception e){
-           r = false;
+           available = false;
         }
 
-        return r;
+        return available;
     }
 }
