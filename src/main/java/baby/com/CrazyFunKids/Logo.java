@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.MediaController;
 
 /**
  * Splash screen shown at launch. It fills the shared static tables in Data, then moves on to the
@@ -22,13 +21,11 @@ public class Logo extends Activity {
         super.onCreate(savedInstanceState);
 
         // Window features must be requested before setContentView. Android throws an
-        // AndroidRuntimeException if content has already been added, so this line has to stay
-        // above line 20.
+        // AndroidRuntimeException if content has already been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Full-screen mode is set on the window before the layout is inflated, so the splash never
         // shows a status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        new MediaController(this);
         // The layout is set only after the title and full-screen window settings above have been
         // applied.
         setContentView(R.layout.activity_logo);
